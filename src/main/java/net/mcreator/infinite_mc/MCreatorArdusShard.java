@@ -1,0 +1,82 @@
+package net.mcreator.infinite_mc;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorArdusShard extends infinite_mc.ModElement {
+	/**
+	 * Null until the item with registry name "ardusshard" is registered.
+	 */
+	@GameRegistry.ObjectHolder("infinite_mc:ardusshard")
+	public static final Item block = null;
+
+	public MCreatorArdusShard(infinite_mc instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	/**
+	 * Uses the injected field, so it must run after item registration.
+	 */
+	@SideOnly(Side.CLIENT)
+
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("infinite_mc:ardusshard", "inventory"));
+
+	}
+
+	/**
+	 * Stacks to 64; the overrides below return constants for every stack and block state.
+	 */
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			this.func_77656_e(0);
+
+			this.field_77777_bU = 64;
+			this.func_77655_b("ardusshard");
+			// Must match the ObjectHolder id and the model path above.
+			this.setRegistryName("ardusshard");
+
+			this.func_77637_a(MCreatorMods.tab);
+
+		}
+
+		@Override
+
+		public int func_77619_b() {
+
+			return 0;
+
+		}
+
+		@Override
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+
+			return 0;
+
+		}
+
+		@Override
+
+		public float
+		func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+
+			return 1.0F;
+
+		}
+
+	}
+
+}

@@ -1,0 +1,5 @@
+// Stands in for Forge.
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent {
+}

@@ -5,6 +5,5 @@ import net.minecraft.entity.Entity;
 
 public class EntityAIHurtByTarget extends EntityAIBase {
 	public EntityAIHurtByTarget(Entity entity, boolean entityCallsForHelp, Class<?>... excluded) {
-		super(entity);
 	}
 }

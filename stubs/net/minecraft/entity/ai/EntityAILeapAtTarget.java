@@ -5,6 +5,5 @@ import net.minecraft.entity.Entity;
 
 public class EntityAILeapAtTarget extends EntityAIBase {
 	public EntityAILeapAtTarget(Entity entity, float leapMotionY) {
-		super(entity);
 	}
 }

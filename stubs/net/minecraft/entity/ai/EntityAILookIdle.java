@@ -5,6 +5,5 @@ import net.minecraft.entity.Entity;
 
 public class EntityAILookIdle extends EntityAIBase {
 	public EntityAILookIdle(Entity entity) {
-		super(entity);
 	}
 }

@@ -5,6 +5,5 @@ import net.minecraft.entity.Entity;
 
 public class EntityAIPanic extends EntityAIBase {
 	public EntityAIPanic(Entity entity, double speed) {
-		super(entity);
 	}
 }

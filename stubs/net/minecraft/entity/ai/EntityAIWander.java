@@ -5,6 +5,5 @@ import net.minecraft.entity.Entity;
 
 public class EntityAIWander extends EntityAIBase {
 	public EntityAIWander(Entity entity, double speed) {
-		super(entity);
 	}
 }

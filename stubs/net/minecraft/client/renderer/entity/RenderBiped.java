@@ -10,13 +10,11 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderBiped extends Render {
-	public final RenderManager renderManager;
 	public final ModelBiped model;
 	public final float shadowSize;
 	public final List<LayerRenderer> layers = new ArrayList<>();
 
 	public RenderBiped(RenderManager renderManager, ModelBiped model, float shadowSize) {
-		this.renderManager = renderManager;
 		this.model = model;
 		this.shadowSize = shadowSize;
 	}

@@ -5,11 +5,9 @@ import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
 
 public class LayerBipedArmor implements LayerRenderer {
-	public final RenderBiped renderer;
 	protected ModelBiped field_177189_c, field_177186_d;
 
 	public LayerBipedArmor(RenderBiped renderer) {
-		this.renderer = renderer;
 		func_177177_a();
 	}
 

@@ -28,7 +28,7 @@ public class MCreatorArmour extends infinite_mc.ModElement {
 		super(instance);
 		// Created once here; all four suppliers capture this same material instance.
 		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial(
-				"ARMOUR", "infinite_mc:black_knight ", 70, new int[] { 8, 10, 12, 8 }, 52, null, 5);
+				"ARMOUR", "infinite_mc:black_knight", 70, new int[] { 8, 10, 12, 8 }, 52, null, 5);
 		// Registry names set in these suppliers must equal the ObjectHolder ids, or those fields
 		// stay null.
 		instance.items.add(() -> ((Item) new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -131,7 +131,7 @@ public class JobsTest {
 			assertEquals(slots[i], ((ItemArmor) pieces[i]).armorType);
 			assertSame(material, ((ItemArmor) pieces[i]).material);
 		}
-		assertEquals(Arrays.asList("ARMOUR", "infinite_mc:black_knight ", 70, "[8, 10, 12, 8]", 52, null, 5F),
+		assertEquals(Arrays.asList("ARMOUR", "infinite_mc:black_knight", 70, "[8, 10, 12, 8]", 52, null, 5F),
 				Arrays.asList(material.name, material.textureName, material.durability, Arrays.toString(material.reductionAmounts),
 						material.enchantability, material.soundOnEquip, material.toughness));
 	}
@@ -287,7 +287,8 @@ public class JobsTest {
 		}
 		for (String block : names(Block.class))
 			resource("blockstates/" + block.substring(12) + ".json");
-		for (String texture : new String[] { "black_knight", "models/armor/black_knight _layer_1", "models/armor/black_knight _layer_2" })
+		String armour = ((ItemArmor) MCreatorArmour.helmet).material.textureName.substring(12);
+		for (String texture : new String[] { "black_knight", "models/armor/" + armour + "_layer_1", "models/armor/" + armour + "_layer_2" })
 			resource("textures/" + texture + ".png");
 		Properties lang = new Properties();
 		lang.load(JobsTest.class.getResourceAsStream("/assets/infinite_mc/lang/en_us.lang"));

@@ -18,7 +18,7 @@ public class MCreatorAR extends infinite_mc.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorOre.block, (int) (1)),
-				new ItemStack(MCreatorItem.block, (int) (1)), 10F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorOre.block, 1),
+				new ItemStack(MCreatorItem.block, 1), 10F);
 	}
 }

@@ -31,14 +31,14 @@ public class MCreatorArmour extends infinite_mc.ModElement {
 				"ARMOUR", "infinite_mc:black_knight", 70, new int[] { 8, 10, 12, 8 }, 52, null, 5);
 		// Registry names set in these suppliers must equal the ObjectHolder ids, or those fields
 		// stay null.
-		instance.items.add(() -> ((Item) new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD)
-				.func_77655_b("armourhelmet").setRegistryName("armourhelmet")).func_77637_a(MCreatorMods.tab));
-		instance.items.add(() -> ((Item) new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST)
-				.func_77655_b("armourbody").setRegistryName("armourbody")).func_77637_a(MCreatorMods.tab));
-		instance.items.add(() -> ((Item) new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS)
-				.func_77655_b("armourlegs").setRegistryName("armourlegs")).func_77637_a(MCreatorMods.tab));
-		instance.items.add(() -> ((Item) new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET)
-				.func_77655_b("armourboots").setRegistryName("armourboots")).func_77637_a(MCreatorMods.tab));
+		instance.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("armourhelmet").setRegistryName("armourhelmet").func_77637_a(MCreatorMods.tab));
+		instance.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("armourbody").setRegistryName("armourbody").func_77637_a(MCreatorMods.tab));
+		instance.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("armourlegs").setRegistryName("armourlegs").func_77637_a(MCreatorMods.tab));
+		instance.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("armourboots").setRegistryName("armourboots").func_77637_a(MCreatorMods.tab));
 	}
 
 	/**

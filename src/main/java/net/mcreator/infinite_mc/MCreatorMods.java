@@ -18,7 +18,7 @@ public class MCreatorMods extends infinite_mc.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorItem.block, (int) (1));
+			return new ItemStack(MCreatorItem.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -24,7 +24,7 @@ public class MCreatorPickaxe extends infinite_mc.ModElement {
 	public MCreatorPickaxe(infinite_mc instance) {
 		super(instance);
 		// Material: harvest level 30, 1000 uses, efficiency 12, damage 1, enchantability 20.
-		instance.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("PICKAXE", 30, 1000, 12f, 1f, 20)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PICKAXE", 30, 1000, 12f, 1f, 20)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// A new map is built per call. Only its key set is returned, so the stored 30 is

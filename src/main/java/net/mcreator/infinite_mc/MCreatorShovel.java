@@ -24,7 +24,7 @@ public class MCreatorShovel extends infinite_mc.ModElement {
 	public MCreatorShovel(infinite_mc instance) {
 		super(instance);
 		// Material: harvest level 30, 1000 uses, efficiency 12, damage 5, enchantability 5.
-		instance.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("SHOVEL", 30, 1000, 12f, 5f, 5)) {
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SHOVEL", 30, 1000, 12f, 5f, 5)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// A new map is built per call. Only its key set is returned, so the stored 30 is

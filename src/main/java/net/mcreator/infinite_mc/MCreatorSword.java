@@ -24,7 +24,7 @@ public class MCreatorSword extends infinite_mc.ModElement {
 	public MCreatorSword(infinite_mc instance) {
 		super(instance);
 		// Material: harvest level 30, 1000 uses, efficiency 10, damage 15, enchantability 20.
-		instance.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("SWORD", 30, 1000, 10f, 15f, 20)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("SWORD", 30, 1000, 10f, 15f, 20)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// A new map is built per call. Only its key set is returned, so the stored 30 is

@@ -19,6 +19,6 @@ public class MCreatorAR extends infinite_mc.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(MCreatorOre.block, 1),
-				new ItemStack(MCreatorItem.block, 1), 10F);
+				new ItemStack(MCreatorItem.item, 1), 10F);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorArdusShard extends infinite_mc.ModElement {
 	 * Null until the item with registry name "ardusshard" is registered.
 	 */
 	@GameRegistry.ObjectHolder("infinite_mc:ardusshard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorArdusShard(infinite_mc instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class MCreatorArdusShard extends infinite_mc.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("infinite_mc:ardusshard", "inventory"));
 
 	}

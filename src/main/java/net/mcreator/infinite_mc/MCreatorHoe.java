@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorHoe extends infinite_mc.ModElement {
 	@GameRegistry.ObjectHolder("infinite_mc:hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorHoe(infinite_mc instance) {
 		super(instance);
@@ -41,7 +41,7 @@ public class MCreatorHoe extends infinite_mc.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		// Uses the injected field, so it must run after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("infinite_mc:hoe", "inventory"));
 
 	}

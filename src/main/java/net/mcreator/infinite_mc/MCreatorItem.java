@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorItem extends infinite_mc.ModElement {
 	@GameRegistry.ObjectHolder("infinite_mc:item")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorItem(infinite_mc instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class MCreatorItem extends infinite_mc.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("infinite_mc:item", "inventory"));
 
 	}

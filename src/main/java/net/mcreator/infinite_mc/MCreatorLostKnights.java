@@ -100,7 +100,7 @@ public class MCreatorLostKnights extends infinite_mc.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Target selection uses its own list, and this is its only entry.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSword.item, 1));
 			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
 			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorArmour.helmet, 1));
 			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorArmour.body, 1));

@@ -11,14 +11,14 @@ public class MCreatorMods extends infinite_mc.ModElement {
 	}
 
 	/**
-	 * The icon is read from MCreatorItem.block when the tab is drawn, so that item must exist by
+	 * The icon is read from MCreatorItem.item when the tab is drawn, so that item must exist by
 	 * then. The search bar is disabled.
 	 */
 	public static CreativeTabs tab = new CreativeTabs("tabmods") {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorItem.block, 1);
+			return new ItemStack(MCreatorItem.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class MCreatorPickaxe extends infinite_mc.ModElement {
 	 * until then.
 	 */
 	@GameRegistry.ObjectHolder("infinite_mc:pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPickaxe(infinite_mc instance) {
 		super(instance);
 		// Material: harvest level 30, 1000 uses, efficiency 12, damage 1, enchantability 20.
@@ -39,6 +39,6 @@ public class MCreatorPickaxe extends infinite_mc.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("infinite_mc:pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("infinite_mc:pickaxe", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ public class MCreatorShovel extends infinite_mc.ModElement {
 	 * until then.
 	 */
 	@GameRegistry.ObjectHolder("infinite_mc:shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorShovel(infinite_mc instance) {
 		super(instance);
 		// Material: harvest level 30, 1000 uses, efficiency 12, damage 5, enchantability 5.
@@ -39,6 +39,6 @@ public class MCreatorShovel extends infinite_mc.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("infinite_mc:shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("infinite_mc:shovel", "inventory"));
 	}
 }

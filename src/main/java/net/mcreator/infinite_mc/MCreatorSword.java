@@ -20,7 +20,7 @@ public class MCreatorSword extends infinite_mc.ModElement {
 	 * then.
 	 */
 	@GameRegistry.ObjectHolder("infinite_mc:sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSword(infinite_mc instance) {
 		super(instance);
 		// Material: harvest level 30, 1000 uses, efficiency 10, damage 15, enchantability 20.
@@ -39,6 +39,6 @@ public class MCreatorSword extends infinite_mc.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("infinite_mc:sword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("infinite_mc:sword", "inventory"));
 	}
 }

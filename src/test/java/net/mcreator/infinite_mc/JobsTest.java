@@ -70,7 +70,7 @@ public class JobsTest {
 			assertEquals("infinite_mc:" + name + "#inventory", ModelLoader.models.get(registered(Item.class, name)).toString());
 		assertEquals(Collections.singleton("infinite_mc:ardimb"), names(Biome.class));
 		assertEquals(Collections.singleton("infinite_mc:lostknights"), names(EntityEntry.class));
-		assertSame(registered(Item.class, "sword"), MCreatorSword.block);
+		assertSame(registered(Item.class, "sword"), MCreatorSword.item);
 		assertSame(registered(Biome.class, "ardimb"), MCreatorArdimB.biome);
 	}
 
@@ -78,7 +78,7 @@ public class JobsTest {
 	public void j2CreativeTab() {
 		assertEquals("tabmods", MCreatorMods.tab.label);
 		ItemStack icon = MCreatorMods.tab.func_78016_d();
-		assertSame(MCreatorItem.block, icon.func_77973_b());
+		assertSame(MCreatorItem.item, icon.func_77973_b());
 		assertEquals(1, icon.count);
 		assertFalse(MCreatorMods.tab.hasSearchBar());
 		Loader.registries.get(Block.class).values().forEach(block -> assertSame(MCreatorMods.tab, ((Block) block).tab));
@@ -88,7 +88,7 @@ public class JobsTest {
 
 	@Test
 	public void j3Materials() {
-		Item item = MCreatorItem.block, shard = MCreatorArdusShard.block;
+		Item item = MCreatorItem.item, shard = MCreatorArdusShard.item;
 		for (Item material : new Item[] { item, shard }) {
 			assertEquals(64, material.field_77777_bU);
 			assertEquals(0, material.maxDamage);
@@ -116,7 +116,7 @@ public class JobsTest {
 		Item ore = Item.func_150898_a(MCreatorOre.block);
 		assertSame(registered(Item.class, "ore"), ore);
 		ItemStack output = GameRegistry.smelting.get(ore);
-		assertSame(MCreatorItem.block, output.func_77973_b());
+		assertSame(MCreatorItem.item, output.func_77973_b());
 		assertEquals(1, output.count);
 		assertEquals(10F, GameRegistry.experience.get(ore), 0);
 	}
@@ -146,10 +146,10 @@ public class JobsTest {
 
 	@Test
 	public void j7Tools() {
-		assertTool(MCreatorSword.block, ItemSword.class, "sword", 30, 10, 15, 20);
-		assertTool(MCreatorPickaxe.block, ItemPickaxe.class, "pickaxe", 30, 12, 1, 20);
-		assertTool(MCreatorShovel.block, ItemSpade.class, "spade", 30, 12, 5, 5);
-		assertTool(MCreatorHoe.block, ItemHoe.class, "hoe", 1, 4, 5, 2);
+		assertTool(MCreatorSword.item, ItemSword.class, "sword", 30, 10, 15, 20);
+		assertTool(MCreatorPickaxe.item, ItemPickaxe.class, "pickaxe", 30, 12, 1, 20);
+		assertTool(MCreatorShovel.item, ItemSpade.class, "spade", 30, 12, 5, 5);
+		assertTool(MCreatorHoe.item, ItemHoe.class, "hoe", 1, 4, 5, 2);
 	}
 
 	@Test
@@ -197,7 +197,7 @@ public class JobsTest {
 		assertEquals("1 EntityAIWander, 2 EntityAILookIdle, 3 EntityAISwimming, 4 EntityAILeapAtTarget, 5 EntityAIPanic, ",
 				tasks(knight.field_70714_bg));
 		assertEquals("6 EntityAIHurtByTarget, ", tasks(knight.field_70715_bh));
-		Item[] gear = { MCreatorSword.block, Items.field_185159_cQ, MCreatorArmour.helmet, MCreatorArmour.body,
+		Item[] gear = { MCreatorSword.item, Items.field_185159_cQ, MCreatorArmour.helmet, MCreatorArmour.body,
 				MCreatorArmour.legs, MCreatorArmour.boots };
 		EntityEquipmentSlot[] slots = { EntityEquipmentSlot.MAINHAND, EntityEquipmentSlot.OFFHAND, EntityEquipmentSlot.HEAD,
 				EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET };

@@ -62,7 +62,7 @@ public class MCreatorArdusShard extends infinite_mc.ModElement {
 
 		@Override
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 
 			return 0;
 
@@ -71,7 +71,7 @@ public class MCreatorArdusShard extends infinite_mc.ModElement {
 		@Override
 
 		public float
-		func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		func_150893_a(ItemStack stack, IBlockState state) {
 
 			return 1.0F;
 

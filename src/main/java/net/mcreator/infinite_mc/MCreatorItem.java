@@ -60,7 +60,7 @@ public class MCreatorItem extends infinite_mc.ModElement {
 
 		@Override
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 
 			return 0;
 
@@ -72,7 +72,7 @@ public class MCreatorItem extends infinite_mc.ModElement {
 		@Override
 
 		public float
-		func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		func_150893_a(ItemStack stack, IBlockState state) {
 
 			return 2F;
 

@@ -57,7 +57,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void j1Load() {
+	public void load() {
 		assertEquals(24, mod.elements.stream().map(Object::getClass).distinct().count());
 		assertTrue(infinite_mc.proxy instanceof ClientProxyinfinite_mc);
 		assertTrue(OBJLoader.INSTANCE.domains.contains("infinite_mc"));
@@ -75,7 +75,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void j2CreativeTab() {
+	public void creativeTab() {
 		assertEquals("tabmods", MCreatorMods.tab.label);
 		ItemStack icon = MCreatorMods.tab.func_78016_d();
 		assertSame(MCreatorItem.item, icon.func_77973_b());
@@ -87,7 +87,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void j3Materials() {
+	public void materials() {
 		Item item = MCreatorItem.item, shard = MCreatorArdusShard.item;
 		for (Item material : new Item[] { item, shard }) {
 			assertEquals(64, material.field_77777_bU);
@@ -100,7 +100,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void j4MetalBlock() {
+	public void metalBlock() {
 		Block block = MCreatorBlock.block;
 		assertEquals(Arrays.asList(Material.field_151573_f, SoundType.field_185852_e, "pickaxe", 1, 10F, 10F, 0F, 255,
 				BlockRenderLayer.SOLID), Arrays.asList(block.material, block.soundType, block.harvestTool, block.harvestLevel,
@@ -111,7 +111,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void j5OreSmelting() {
+	public void oreSmelting() {
 		assertSame(registered(Block.class, "ore"), MCreatorOre.block);
 		Item ore = Item.func_150898_a(MCreatorOre.block);
 		assertSame(registered(Item.class, "ore"), ore);
@@ -122,7 +122,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void j6Armour() {
+	public void armour() {
 		Item[] pieces = { MCreatorArmour.helmet, MCreatorArmour.body, MCreatorArmour.legs, MCreatorArmour.boots };
 		EntityEquipmentSlot[] slots = { EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS,
 				EntityEquipmentSlot.FEET };
@@ -145,7 +145,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void j7Tools() {
+	public void tools() {
 		assertTool(MCreatorSword.item, ItemSword.class, "sword", 30, 10, 15, 20);
 		assertTool(MCreatorPickaxe.item, ItemPickaxe.class, "pickaxe", 30, 12, 1, 20);
 		assertTool(MCreatorShovel.item, ItemSpade.class, "spade", 30, 12, 5, 5);
@@ -153,7 +153,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void j8Biome() {
+	public void biome() {
 		Biome biome = MCreatorArdimB.biome;
 		Biome.BiomeProperties properties = biome.properties;
 		assertEquals(Arrays.asList("Ardim", 0.42F, 0F, 0.1F, 0.1F, -16777216), Arrays.asList(properties.name,
@@ -182,7 +182,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void j9LostKnight() throws Exception {
+	public void lostKnight() throws Exception {
 		EntityEntry entry = (EntityEntry) registered(EntityEntry.class, "lostknights");
 		assertSame(MCreatorLostKnights.EntityCustom.class, entry.entityClass);
 		assertEquals(3, entry.networkId);
@@ -237,7 +237,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void j10KnightRenderer() throws Exception {
+	public void knightRenderer() throws Exception {
 		RenderBiped render = (RenderBiped) Loader.renderers.get(MCreatorLostKnights.EntityCustom.class);
 		assertTrue(render.model instanceof ModelZombie);
 		assertEquals(1F, render.shadowSize, 0);
@@ -254,7 +254,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void j11SavedVariables() {
+	public void savedVariables() {
 		World world = new World();
 		infinite_mcVariables.WorldVariables worldVariables = infinite_mcVariables.WorldVariables.get(world);
 		assertSame(worldVariables, world.func_175693_T().func_75742_a(null, "infinite_mc_worldvars"));
@@ -275,7 +275,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void j12Assets() throws Exception {
+	public void assets() throws Exception {
 		for (ResourceLocation model : ModelLoader.models.values()) {
 			String json = resource("models/item/" + model.path + ".json");
 			Matcher parent = Pattern.compile("\"parent\": \"infinite_mc:([^\"]+)\"").matcher(json);
